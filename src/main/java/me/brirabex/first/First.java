@@ -36,8 +36,6 @@ public class First extends JavaPlugin {
                 player.sendMessage(ChatColor.AQUA + "Returning to Hub");
             }
         }
-        // Every path returns false, so Bukkit also shows this command's usage message, even after
-        // a successful hub.
-        return false;
+        return true;
     }
 }
