@@ -9,8 +9,7 @@ public class Bukkit {
         return new CommandSender() {};
     }
 
-    public static boolean dispatchCommand(CommandSender sender, String line) {
+    public static void dispatchCommand(CommandSender sender, String line) {
         System.out.println("/" + line);
-        return true;
     }
 }
